@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's namespaced id. */
+public record Identifier(String namespace, String path) {
+}
