@@ -147,16 +147,13 @@ abstract class RespiteKettleMixin implements KitchenKettle {
 
     /** All kettle recipes of {@link KettleRecipe#TYPE} whose base and result fluids both resolve. */
     @Override
-    @SuppressWarnings("unchecked")
     public List<Brewing> handson$recipes() {
         Level level = nixu$kettle().getLevel();
         if (level == null) {
             return List.of();
         }
         List<Brewing> out = new ArrayList<>();
-        // KitchenRecipes.all is re-viewed through List<?> to get holders; each value is then cast
-        // to KettleRecipe unchecked.
-        for (RecipeHolder<?> holder : (List<RecipeHolder<?>>) (List<?>) KitchenRecipes.all(level, KettleRecipe.TYPE)) {
+        for (RecipeHolder<?> holder : KitchenRecipes.all(level, KettleRecipe.TYPE)) {
             KettleRecipe recipe = (KettleRecipe) holder.value();
             Fluid base = FRFluids.fluidForId(recipe.baseFluidId());
             Fluid result = FRFluids.fluidForId(recipe.resultFluidId());
